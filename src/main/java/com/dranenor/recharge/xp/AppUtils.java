@@ -125,7 +125,7 @@ public class AppUtils {
 	public static String arrayToString(String[] data){
 		StringBuilder  value=new StringBuilder() ;
 		for(int i=0;i<data.length;i++){
-			if(i==0){
+			if(value.length()==0){
 				if(data[i]!=null && !data[i].equals("")) {
 					value.append(data[i]);
 				}

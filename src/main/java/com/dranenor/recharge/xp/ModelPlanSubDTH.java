@@ -1,0 +1,4 @@
+package com.dranenor.recharge.xp;
+
+public class ModelPlanSubDTH {
+}
